@@ -1,0 +1,40 @@
+package com.ixnolix.ofx4j.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * BALAMT and DTASOF are both required and kept as raw strings. The amount is never parsed here, so
+ * its format is whatever the caller sets.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AvailableBalance", propOrder = {
+    "balamt",
+    "dtasof"
+})
+public class AvailableBalance {
+
+    @XmlElement(name = "BALAMT", required = true)
+    protected String balamt;
+    @XmlElement(name = "DTASOF", required = true)
+    protected String dtasof;
+
+    public String getBALAMT() {
+        return balamt;
+    }
+
+    public void setBALAMT(String value) {
+        this.balamt = value;
+    }
+
+    public String getDTASOF() {
+        return dtasof;
+    }
+
+    public void setDTASOF(String value) {
+        this.dtasof = value;
+    }
+
+}
