@@ -1,0 +1,17 @@
+package com.ixnolix.ofx4j.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractMailResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractMailResponse")
+@XmlSeeAlso({CheckMailResponse.class})
+public abstract class AbstractMailResponse {
+
+
+}

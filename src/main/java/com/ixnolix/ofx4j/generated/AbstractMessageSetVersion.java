@@ -1,0 +1,17 @@
+package com.ixnolix.ofx4j.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractMessageSetVersion complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractMessageSetVersion")
+@XmlSeeAlso({BankMessageSetV1.class, BillPayMessageSetV1.class, EmailMessageSetV1.class, ImageMessageSetV1.class, InterTransferMessageSetV1.class, InvestmentStatementMessageSetV1.class, LoanMessageSetV1.class, PresentmentDirMessageSetV1.class, PresentmentDlvMessageSetV1.class, ProfileMessageSetV1.class, SecurityListMessageSetV1.class, SignonMessageSetV1.class, SignupMessageSetV1.class, WireTransferMessageSetV1.class})
+public abstract class AbstractMessageSetVersion {
+
+
+}

@@ -1,0 +1,17 @@
+package com.ixnolix.ofx4j.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ChangeUserInfoSyncRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChangeUserInfoSyncRequest")
+public class ChangeUserInfoSyncRequest
+    extends AbstractSyncRequest
+{
+
+
+}

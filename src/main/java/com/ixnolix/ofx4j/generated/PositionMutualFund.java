@@ -1,0 +1,15 @@
+package com.ixnolix.ofx4j.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PositionMutualFund complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PositionMutualFund")
+public class PositionMutualFund {
+
+
+}
