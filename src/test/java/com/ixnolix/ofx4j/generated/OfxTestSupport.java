@@ -8,6 +8,8 @@ import javax.xml.transform.stream.StreamSource;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 /** Marshals and unmarshals OFX roots through a context of ObjectFactory, as a caller does. */
 final class OfxTestSupport {
 
@@ -51,9 +53,17 @@ final class OfxTestSupport {
         return "<ns2:OFX xmlns:ns2=\"" + NS + "\">" + body + "</ns2:OFX>";
     }
 
+    /** Reads an OFX document with these children, checks that it marshals back to the same text, and returns it. */
+    static OFX readBack(String children) throws JAXBException {
+        OFX ofx = read(ofx(children));
+        assertEquals("<OFX>" + children + "</OFX>", body(write(ofx)));
+        return ofx;
+    }
+
     /** The marshalled text without its XML declaration, namespace declarations and whitespace between elements. */
     static String body(String xml) {
         return xml.replaceFirst("^<\\?xml[^>]*\\?>", "").replaceAll(" xmlns(:\\w+)?=\"[^\"]*\"", "")
+                .replaceAll("(</?)ns\\d+:", "$1")
                 .replaceAll(">\\s+<", "><");
     }
 }
