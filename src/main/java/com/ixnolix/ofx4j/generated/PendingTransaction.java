@@ -3,12 +3,8 @@ package com.ixnolix.ofx4j.generated;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
-import jakarta.xml.bind.annotation.XmlElements;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * <p>Java class for PendingTransaction complex type.
@@ -25,7 +21,8 @@ import java.util.List;
     "checknum",
     "memo",
     "imagedata",
-    "currencyOrORIGCURRENCY"
+    "currency",
+    "origcurrency"
 })
 public class PendingTransaction {
 
@@ -49,12 +46,11 @@ public class PendingTransaction {
     @XmlElement(name = "MEMO")
     protected String memo;
     @XmlElement(name = "IMAGEDATA")
-    protected List<ImageData> imagedata;
-    @XmlElements({
-        @XmlElement(name = "CURRENCY", type = Currency.class),
-        @XmlElement(name = "ORIGCURRENCY", type = Currency.class)
-    })
-    protected Currency currencyOrORIGCURRENCY;
+    protected ImageData imagedata;
+    @XmlElement(name = "CURRENCY")
+    protected Currency currency;
+    @XmlElement(name = "ORIGCURRENCY")
+    protected Currency origcurrency;
 
     public TransactionEnum getTRNTYPE() {
         return trntype;
@@ -128,19 +124,28 @@ public class PendingTransaction {
         this.memo = value;
     }
 
-    public List<ImageData> getIMAGEDATA() {
-        if (imagedata == null) {
-            imagedata = new ArrayList<ImageData>();
-        }
-        return this.imagedata;
+    public ImageData getIMAGEDATA() {
+        return imagedata;
     }
 
-    public Currency getCURRENCYOrORIGCURRENCY() {
-        return currencyOrORIGCURRENCY;
+    public void setIMAGEDATA(ImageData value) {
+        this.imagedata = value;
     }
 
-    public void setCURRENCYOrORIGCURRENCY(Currency value) {
-        this.currencyOrORIGCURRENCY = value;
+    public Currency getCURRENCY() {
+        return currency;
+    }
+
+    public void setCURRENCY(Currency value) {
+        this.currency = value;
+    }
+
+    public Currency getORIGCURRENCY() {
+        return origcurrency;
+    }
+
+    public void setORIGCURRENCY(Currency value) {
+        this.origcurrency = value;
     }
 
 }

@@ -7,9 +7,6 @@ import jakarta.xml.bind.annotation.XmlElements;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * <p>Java class for StatementTransaction complex type.
  */
@@ -33,7 +30,8 @@ import java.util.List;
     "bankaccttoOrCCACCTTO",
     "memo",
     "imagedata",
-    "currencyOrORIGCURRENCY",
+    "currency",
+    "origcurrency",
     "inv401ksource"
 })
 public class StatementTransaction {
@@ -80,12 +78,11 @@ public class StatementTransaction {
     @XmlElement(name = "MEMO")
     protected String memo;
     @XmlElement(name = "IMAGEDATA")
-    protected List<ImageData> imagedata;
-    @XmlElements({
-        @XmlElement(name = "CURRENCY", type = Currency.class),
-        @XmlElement(name = "ORIGCURRENCY", type = Currency.class)
-    })
-    protected Currency currencyOrORIGCURRENCY;
+    protected ImageData imagedata;
+    @XmlElement(name = "CURRENCY")
+    protected Currency currency;
+    @XmlElement(name = "ORIGCURRENCY")
+    protected Currency origcurrency;
     @XmlElement(name = "INV401KSOURCE")
     @XmlSchemaType(name = "string")
     protected Inv401KSourceEnum inv401ksource;
@@ -226,19 +223,28 @@ public class StatementTransaction {
         this.memo = value;
     }
 
-    public List<ImageData> getIMAGEDATA() {
-        if (imagedata == null) {
-            imagedata = new ArrayList<ImageData>();
-        }
-        return this.imagedata;
+    public ImageData getIMAGEDATA() {
+        return imagedata;
     }
 
-    public Currency getCURRENCYOrORIGCURRENCY() {
-        return currencyOrORIGCURRENCY;
+    public void setIMAGEDATA(ImageData value) {
+        this.imagedata = value;
     }
 
-    public void setCURRENCYOrORIGCURRENCY(Currency value) {
-        this.currencyOrORIGCURRENCY = value;
+    public Currency getCURRENCY() {
+        return currency;
+    }
+
+    public void setCURRENCY(Currency value) {
+        this.currency = value;
+    }
+
+    public Currency getORIGCURRENCY() {
+        return origcurrency;
+    }
+
+    public void setORIGCURRENCY(Currency value) {
+        this.origcurrency = value;
     }
 
     public Inv401KSourceEnum getINV401KSOURCE() {

@@ -40,9 +40,8 @@ public class WireTransferRequestMessageSetV1
     extends AbstractRequestMessageSet
 {
 
-    // Each list item's runtime class chooses its element name, so only WireTransactionRequest and
-    // WireSyncRequest items can be marshalled. Any other AbstractRequest subclass makes
-    // marshalling fail. On unmarshal, WIRETRNRQ and WIRESYNCRQ may interleave and keep their
+    // Each list item's runtime class chooses its element name. Any other AbstractRequest subclass
+    // has no name of its own here: it is written under WIRESYNCRQ with an xsi:type. On unmarshal, WIRETRNRQ and WIRESYNCRQ may interleave and keep their
     // document order.
     @XmlElements({
         @XmlElement(name = "WIRETRNRQ", type = WireTransactionRequest.class),
