@@ -41,8 +41,9 @@ public class WireTransferRequestMessageSetV1
 {
 
     // Each list item's runtime class chooses its element name. Any other AbstractRequest subclass
-    // has no name of its own here: it is written under WIRESYNCRQ with an xsi:type. On unmarshal, WIRETRNRQ and WIRESYNCRQ may interleave and keep their
-    // document order.
+    // has no name of its own here: it is written under one of the two names with an xsi:type and
+    // reads back as that name's class. On unmarshal, WIRETRNRQ and WIRESYNCRQ may interleave and
+    // keep their document order.
     @XmlElements({
         @XmlElement(name = "WIRETRNRQ", type = WireTransactionRequest.class),
         @XmlElement(name = "WIRESYNCRQ", type = WireSyncRequest.class)
