@@ -10,7 +10,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractAccount")
-@XmlSeeAlso({BankAccount.class, InvestmentAccount.class, LoanAccount.class})
+@XmlSeeAlso({BankAccount.class, CreditCardAccount.class, InvestmentAccount.class, LoanAccount.class})
 public abstract class AbstractAccount {
 
 

@@ -10,7 +10,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractAccountInfo")
-@XmlSeeAlso({BankAccountInfo.class, BillPaymentAccountInfo.class, InvestmentAccountInfo.class, PresentmentAccountInfo.class})
+@XmlSeeAlso({BankAccountInfo.class, BillPaymentAccountInfo.class, CreditCardAccountInfo.class, InvestmentAccountInfo.class, LoanAccountInfo.class, PresentmentAccountInfo.class})
 public abstract class AbstractAccountInfo {
 
 

@@ -10,7 +10,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractMailResponse")
-@XmlSeeAlso({CheckMailResponse.class})
+@XmlSeeAlso({BankMailResponse.class, CheckMailResponse.class, DepositMailResponse.class})
 public abstract class AbstractMailResponse {
 
 

@@ -10,7 +10,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractMessageSet")
-@XmlSeeAlso({BankMessageSet.class, BillPayMessageSet.class, ImageMessageSet.class, InterTransferMessageSet.class, InvestmentStatementMessageSet.class, LoanMessageSet.class, PresentmentDirMessageSet.class, PresentmentDlvMessageSet.class, ProfileMessageSet.class, SecurityListMessageSet.class, SignonMessageSet.class, SignupMessageSet.class})
+@XmlSeeAlso({BankMessageSet.class, BillPayMessageSet.class, CreditcardMessageSet.class, EmailMessageSet.class, ImageMessageSet.class, InterTransferMessageSet.class, InvestmentStatementMessageSet.class, LoanMessageSet.class, PresentmentDirMessageSet.class, PresentmentDlvMessageSet.class, ProfileMessageSet.class, SecurityListMessageSet.class, SignonMessageSet.class, SignupMessageSet.class, WireTransferMessageSet.class})
 public abstract class AbstractMessageSet {
 
 

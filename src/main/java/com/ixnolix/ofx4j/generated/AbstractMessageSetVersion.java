@@ -10,7 +10,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractMessageSetVersion")
-@XmlSeeAlso({BankMessageSetV1.class, BillPayMessageSetV1.class, EmailMessageSetV1.class, ImageMessageSetV1.class, InterTransferMessageSetV1.class, InvestmentStatementMessageSetV1.class, LoanMessageSetV1.class, PresentmentDirMessageSetV1.class, PresentmentDlvMessageSetV1.class, ProfileMessageSetV1.class, SecurityListMessageSetV1.class, SignonMessageSetV1.class, SignupMessageSetV1.class, WireTransferMessageSetV1.class})
+@XmlSeeAlso({BankMessageSetV1.class, BillPayMessageSetV1.class, CreditcardMessageSetV1.class, EmailMessageSetV1.class, ImageMessageSetV1.class, InterTransferMessageSetV1.class, InvestmentStatementMessageSetV1.class, LoanMessageSetV1.class, PresentmentDirMessageSetV1.class, PresentmentDlvMessageSetV1.class, ProfileMessageSetV1.class, SecurityListMessageSetV1.class, SignonMessageSetV1.class, SignupMessageSetV1.class, WireTransferMessageSetV1.class})
 public abstract class AbstractMessageSetVersion {
 
 

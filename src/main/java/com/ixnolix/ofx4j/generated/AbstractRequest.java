@@ -2,6 +2,7 @@ package com.ixnolix.ofx4j.generated;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -9,6 +10,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractRequest")
+@XmlSeeAlso({AbstractSyncRequest.class, AbstractTransactionRequest.class})
 public abstract class AbstractRequest {
 
 

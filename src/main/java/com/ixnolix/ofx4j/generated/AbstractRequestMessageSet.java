@@ -10,7 +10,7 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractRequestMessageSet")
-@XmlSeeAlso({BankRequestMessageSetV1.class, BillPayRequestMessageSetV1.class, CreditcardRequestMessageSetV1.class, EmailRequestMessageSetV1.class, ImageRequestMessageSetV1.class, InterTransferRequestMessageSetV1.class, InvestmentStatementRequestMessageSetV1.class, LoanRequestMessageSetV1.class, PresentmentDeliveryRequestMessageSetV1.class, PresentmentDirRequestMessageSetV1.class, ProfileRequestMessageSetV1.class, SecurityListRequestMessageSetV1.class, SignonRequestMessageSetV1.class, SignupRequestMessageSetV1.class})
+@XmlSeeAlso({BankRequestMessageSetV1.class, BillPayRequestMessageSetV1.class, CreditcardRequestMessageSetV1.class, EmailRequestMessageSetV1.class, ImageRequestMessageSetV1.class, InterTransferRequestMessageSetV1.class, InvestmentStatementRequestMessageSetV1.class, LoanRequestMessageSetV1.class, PresentmentDeliveryRequestMessageSetV1.class, PresentmentDirRequestMessageSetV1.class, ProfileRequestMessageSetV1.class, SecurityListRequestMessageSetV1.class, SignonRequestMessageSetV1.class, SignupRequestMessageSetV1.class, WireTransferRequestMessageSetV1.class})
 public abstract class AbstractRequestMessageSet
     extends AbstractTopLevelMessageSet
 {

@@ -3,6 +3,7 @@ package com.ixnolix.ofx4j.generated;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -27,6 +28,7 @@ public class BankAccount
     @XmlElement(name = "ACCTID", required = true)
     protected String acctid;
     @XmlElement(name = "ACCTTYPE", required = true)
+    @XmlSchemaType(name = "string")
     protected AccountEnum accttype;
     @XmlElement(name = "ACCTKEY")
     protected String acctkey;

@@ -52,6 +52,7 @@ public class StatementTransaction {
     @XmlElement(name = "CORRECTFITID")
     protected String correctfitid;
     @XmlElement(name = "CORRECTACTION")
+    @XmlSchemaType(name = "string")
     protected CorrectiveActionEnum correctaction;
     @XmlElement(name = "SRVRTID")
     protected String srvrtid;
