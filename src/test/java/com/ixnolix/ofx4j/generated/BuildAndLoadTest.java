@@ -35,7 +35,7 @@ class BuildAndLoadTest {
     }
 
     @Test
-    void elementWrappersOfTheTierBScopesRoundTrip() throws Exception {
+    void elementWrappersOfTheScopedElementsRoundTrip() throws Exception {
         MessageSetList list = FACTORY.createMessageSetList();
         list.getSIGNONMSGSETOrSIGNUPMSGSETOrBANKMSGSET().add(FACTORY.createMessageSetListBANKMSGSET(FACTORY.createBankMessageSet()));
         list.getSIGNONMSGSETOrSIGNUPMSGSETOrBANKMSGSET().add(FACTORY.createMessageSetListEMAILMSGSET(FACTORY.createEmailMessageSet()));

@@ -9,7 +9,7 @@ import java.util.List;
 import static com.ixnolix.ofx4j.generated.OfxTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J4 loans, J5 wire transfers. */
+/** Loans and wire transfers. */
 class LoanAndWireTest {
 
     static final String STATUS = "<STATUS><CODE>0</CODE><SEVERITY>INFO</SEVERITY></STATUS>";

@@ -9,7 +9,7 @@ import java.util.List;
 import static com.ixnolix.ofx4j.generated.OfxTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J9 profile and message-set entries. */
+/** Profile and message-set entries. */
 class ProfileTest {
 
     static final List<String> NAMES = List.of("SIGNONMSGSET", "SIGNUPMSGSET", "BANKMSGSET", "CREDITCARDMSGSET", "LOANMSGSET",

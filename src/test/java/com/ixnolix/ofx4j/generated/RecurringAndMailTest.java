@@ -9,7 +9,7 @@ import java.util.List;
 import static com.ixnolix.ofx4j.generated.OfxTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J6 recurring bill payments, J7 recurring intra-bank transfers and bank mail. */
+/** Recurring bill payments, recurring intra-bank transfers and bank mail. */
 class RecurringAndMailTest {
 
     static final String STATUS = "<STATUS><CODE>0</CODE><SEVERITY>INFO</SEVERITY></STATUS>";

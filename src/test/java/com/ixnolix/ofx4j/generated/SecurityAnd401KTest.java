@@ -9,7 +9,7 @@ import java.util.List;
 import static com.ixnolix.ofx4j.generated.OfxTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J10 securities and 401(k). */
+/** Securities and 401(k). */
 class SecurityAnd401KTest {
 
     static String secinfo(String id, String name) {

@@ -8,7 +8,7 @@ import javax.xml.namespace.QName;
 import static com.ixnolix.ofx4j.generated.OfxTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J1 signon, J2 bank and credit-card statements, J3 credit-card closing statements. */
+/** Signon, bank and credit-card statements, credit-card closing statements. */
 class SignonAndStatementTest {
 
     static final String FI = "<FI><ORG>Bank</ORG><FID>1001</FID></FI>";

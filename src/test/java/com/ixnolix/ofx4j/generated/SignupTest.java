@@ -9,7 +9,7 @@ import java.util.List;
 import static com.ixnolix.ofx4j.generated.OfxTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** J8 signup: enrollment, account information and account services. */
+/** Signup: enrollment, account information and account services. */
 class SignupTest {
 
     static final String STATUS = "<STATUS><CODE>0</CODE><SEVERITY>INFO</SEVERITY></STATUS>";
